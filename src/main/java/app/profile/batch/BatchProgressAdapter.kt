@@ -32,9 +32,8 @@ class BatchProgressAdapter(@JvmField val compactMode: Boolean) :
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
-        val layoutRes = R.layout.layout_user_profile_batch_item
         val view = LayoutInflater.from(parent.context)
-                .inflate(layoutRes, parent, false)
+                .inflate(R.layout.layout_user_profile_batch_item, parent, false)
         return BatchProgressViewHolder(view, compactMode)
     }
 
